@@ -1,0 +1,32 @@
+// Stand-in for the data-binding runtime's DataBindingUtil, which no registry here serves.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Inflates a layout and asks the app's mappers (androidx.databinding.DataBinderMapperImpl, which
+ * the app supplies) for its binding.
+ */
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+    private static DataBindingComponent sDefaultComponent = null;
+
+    private DataBindingUtil() {
+    }
+
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        // Attached, inflate returns the parent: the layout's root is its last child.
+        View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+}
