@@ -12,13 +12,11 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-    private static DataBindingComponent sDefaultComponent = null;
-
-    private DataBindingUtil() {
-    }
-
+    /**
+     * The app sets no default component, so its layouts bind without one.
+     */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     @SuppressWarnings("unchecked")
