@@ -94,10 +94,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
   @Override
   public void executeBindings() {
-    long dirtyFlags = 0;
     // No bound variables; only the dirty flags are cleared.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

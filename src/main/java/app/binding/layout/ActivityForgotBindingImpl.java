@@ -74,10 +74,8 @@ public class ActivityForgotBindingImpl extends ActivityForgotBinding {
 
   @Override
   public void executeBindings() {
-    long dirtyFlags = 0;
     // No bound variables; only the dirty flags are cleared.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

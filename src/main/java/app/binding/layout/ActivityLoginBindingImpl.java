@@ -71,10 +71,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   @Override
   public void executeBindings() {
-    long dirtyFlags = 0;
     // No bound variables; only the dirty flags are cleared.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
